@@ -1,0 +1,12 @@
+package net.mcreator.hospitaltoolsandmedicinesmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EyeTabletItem extends Item {
+	public EyeTabletItem() {
+		// Matches HandbimerForteItem in every value except Rarity.RARE instead of UNCOMMON.
+		super(new Item.Properties().m_41487_(6).m_41497_(Rarity.RARE).m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(1f).m_38767_()));
+	}
+}
